@@ -1,0 +1,18 @@
+package net.mcreator.errorcode.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TheCrossChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The armour also clears fall distance every tick, so anyone wearing it never takes fall
+		// damage.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 2, false, false));
+		entity.f_19789_ = (float) (0);
+	}
+}
