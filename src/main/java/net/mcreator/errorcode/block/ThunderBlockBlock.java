@@ -1,0 +1,12 @@
+package net.mcreator.errorcode.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ThunderBlockBlock extends Block {
+	public ThunderBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HARP).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60953_(s -> 7));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47).
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

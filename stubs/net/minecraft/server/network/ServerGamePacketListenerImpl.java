@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47).
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.protocol.Packet;
+
+public class ServerGamePacketListenerImpl {
+	public final List<Packet<?>> sent = new ArrayList<>();
+
+	public void m_9829_(Packet<?> packet) {
+		sent.add(packet);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrownPotion extends Entity {
+	protected ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+		super(type, level);
+	}
+}
