@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
@@ -33,7 +34,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public V getValue(ResourceLocation id) {
+		// The host's own sounds all exist there; here they are made on lookup, so only the mod's are counted.
+		if (!entries.containsKey(id) && key.m_135782_().m_135815_().equals("sound_event") && id.toString().startsWith("minecraft:"))
+			return (V) SoundEvent.m_262824_(id);
 		return entries.get(id);
 	}
 

@@ -119,6 +119,7 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
+		level.entities.remove(this);
 	}
 
 	public boolean m_213877_() {

@@ -13,12 +13,14 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
+	private int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -46,13 +48,32 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (level.m_5776_() || health <= 0)
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - Math.max(0, amount));
 		return true;
 	}
 
+	/**
+	 * Keeps a running effect of a higher amplifier, or of the same amplifier and no shorter duration.
+	 */
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.m_19544_());
+		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
+			return false;
 		effects.put(effect.m_19544_(), effect);
 		return true;
+	}
+
+	/**
+	 * Counts every effect down, dropping it at 0; on the server a dead entity other than a player leaves its level
+	 * after 20 ticks of dying.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		effects.replaceAll((type, effect) -> new MobEffectInstance(type, effect.m_19557_() - 1, effect.m_19564_()));
+		effects.values().removeIf(effect -> effect.m_19557_() <= 0);
+		if (health <= 0 && ++deathTime >= 20 && !level.m_5776_() && !(this instanceof Player))
+			m_146870_();
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {

@@ -54,8 +54,13 @@ class BlocksAndWorldTest extends ModTest {
 		LivingEntity mob = spawn(ErrorCodeModEntities.ERROR_204.get(), 5, 1, 5), orchistrator = spawn(ErrorCodeModEntities.THE_ORCHISTRATOR.get(), 5, 1, 5);
 		mob.m_6853_(true);
 		orchistrator.m_6853_(true);
+		player.m_6034_(5, 1, 5);
+		player.m_6853_(true);
 		tick(1);
-		assertEquals(List.of(0f, 20f), List.of(mob.m_21223_(), orchistrator.m_21223_()));
+		assertEquals(List.of(0f, 20f, 0f), List.of(mob.m_21223_(), orchistrator.m_21223_(), player.m_21223_()));
+		tick(20);
+		// the dead mob leaves after its death ticks; a dead player stays until it respawns
+		assertEquals(List.of(player, orchistrator), level.entities);
 	}
 
 	@Test

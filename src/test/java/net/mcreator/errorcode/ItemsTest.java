@@ -20,6 +20,7 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -129,11 +130,16 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void commandSwordHeldGivesJumpAndSpeed() {
+	void commandSwordHeldGivesJumpAndSpeedThatRunOutOnceItIsPutAway() {
 		hold(ErrorCodeModItems.COMMAND_SWORD.get());
 		tick(1);
 		assertEquals(2, amp(MobEffects.f_19603_));
 		assertEquals(3, amp(MobEffects.f_19596_));
+		hold(Items.f_41852_);
+		tick(9);
+		assertEquals(3, amp(MobEffects.f_19596_));
+		tick(1);
+		assertEquals(List.of(-1, -1), List.of(amp(MobEffects.f_19603_), amp(MobEffects.f_19596_)));
 	}
 
 	@Test
@@ -157,7 +163,7 @@ class ItemsTest extends ModTest {
 		hit(hold(ErrorCodeModItems.THE_DEBUG_GATEWAY.get()), t);
 		assertEquals(6, bolts().size());
 		for (Entity bolt : bolts())
-			assertEquals(List.of(3.5, 1.5, 4.5), at(bolt));
+			assertEquals(List.of(3.5, 1.0, 4.5), at(bolt));
 	}
 
 	@Test
@@ -206,8 +212,9 @@ class ItemsTest extends ModTest {
 		assertEquals(80, cooldown(ErrorCodeModItems.HOLY_HAMMER));
 		assertEquals(2500, plain.m_41773_());
 		assertEquals(250, both.m_41773_());
-		assertEquals(255, amp(MobEffects.f_19606_));
 		tick(4);
+		// the held tick's resistance 1 leaves the use's 255 running
+		assertEquals(255, amp(MobEffects.f_19606_));
 		assertTrue(level.explosions.isEmpty());
 		tick(1);
 		assertEquals(List.of(boom(1, 2, 3, 120), boom(4, 5, 6, 500)), level.explosions);
@@ -239,12 +246,15 @@ class ItemsTest extends ModTest {
 		}
 		assertEquals(-1, amp(MobEffects.f_19600_));
 		int[] amp = {5, 10, 25, 29, 30};
-		for (RegistryObject<Item> item : items)
+		for (RegistryObject<Item> item : items) {
 			for (int lvl = 1; lvl <= 5; lvl++) {
 				hold(item, ErrorCodeModEnchantments.HARD_HITTER, lvl);
 				tick(1);
 				assertEquals(amp[lvl - 1], amp(MobEffects.f_19600_), item.getId() + " " + lvl);
 			}
+			hold(Items.f_41852_);
+			tick(20);
+		}
 	}
 
 	@Test
@@ -254,7 +264,7 @@ class ItemsTest extends ModTest {
 		use(level, stack);
 		assertEquals(5, bolts().size());
 		for (Entity bolt : bolts())
-			assertEquals(List.of(1.5, 64.5, 2.5), at(bolt));
+			assertEquals(List.of(1.5, 64.0, 2.5), at(bolt));
 		assertEquals(List.of(boom(1, 64, 2, 75)), level.explosions);
 		assertEquals(120, cooldown(ErrorCodeModItems.OMNI_SWORD));
 		assertEquals(32000, stack.m_41773_());
@@ -299,6 +309,7 @@ class ItemsTest extends ModTest {
 		float[] falling = {48, 8, 16};
 		for (int i = 0; i < 3; i++) {
 			assertEquals(falling[i], fallHit(items.get(i), -1.6, false));
+			assertEquals(new ResourceLocation(i == 0 ? "block.anvil.break" : "error_code_:macehit"), level.sounds.get(level.sounds.size() - 1).m_11660_());
 			assertEquals(0, player.f_19789_);
 			assertEquals(0, fallHit(items.get(i), 0, false));
 			assertEquals(9, player.f_19789_);
@@ -327,10 +338,15 @@ class ItemsTest extends ModTest {
 		assertEquals(0, player.f_19789_);
 		assertEquals(60, cooldown(ErrorCodeModItems.SPEAR));
 		player.m_20256_(new Vec3(1.5, -1, 2));
-		assertEquals(7.5f, hit(stack, target()));
-		// 16 * 2 * 2 more
-		stack.m_41663_(ErrorCodeModEnchantments.RAZOR.get(), 2);
-		assertEquals(71.5f, hit(stack, target()));
+		LivingEntity hurt = target();
+		assertEquals(7.5f, hit(stack, hurt));
+		// 4 - 3 - 3 = -2 heals nothing
+		player.m_20256_(new Vec3(-3, 0, -3));
+		assertEquals(7.5f, hit(stack, hurt));
+		// 16 * 3 * 3 more at the highest level
+		player.m_20256_(new Vec3(1.5, -1, 2));
+		stack.m_41663_(ErrorCodeModEnchantments.RAZOR.get(), ErrorCodeModEnchantments.RAZOR.get().m_6586_());
+		assertEquals(151.5f, hit(stack, target()));
 	}
 
 	@Test

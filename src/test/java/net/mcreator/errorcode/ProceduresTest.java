@@ -81,7 +81,7 @@ class ProceduresTest extends ModTest {
 		hit(ErrorCodeModItems.INFINITY_HAMMER.get(), smashed, ErrorCodeModEnchantments.SMASH.get());
 		List<Vec3> bolts = level.entities.stream().filter(LightningBolt.class::isInstance).map(b -> new Vec3(b.m_20185_(), b.m_20186_(), b.m_20189_())).toList();
 		assertEquals(2, bolts.size());
-		assertEquals(List.of(5.5, 0.5, 5.5), List.of(bolts.get(0).f_82479_, bolts.get(0).f_82480_, bolts.get(0).f_82481_));
+		assertEquals(List.of(5.5, 0.0, 5.5), List.of(bolts.get(0).f_82479_, bolts.get(0).f_82480_, bolts.get(0).f_82481_));
 		assertEquals(512, plain.m_21223_());
 		assertEquals(492, smashed.m_21223_());
 		assertEquals(0, player.f_19789_);
