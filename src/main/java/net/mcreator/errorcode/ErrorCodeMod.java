@@ -21,12 +21,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's start: attaches every deferred register to the mod bus and runs work queued for later server ticks.
+ * The mod's start: attaches every deferred register to the mod bus and runs work queued for later
+ * server ticks.
  */
 @Mod("error_code_")
 public class ErrorCodeMod {
-	public static final String MODID = "error_code_";
-
 	public ErrorCodeMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

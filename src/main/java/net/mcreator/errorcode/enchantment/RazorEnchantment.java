@@ -17,6 +17,11 @@ public class RazorEnchantment extends Enchantment {
 	}
 
 	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		return Ingredient.m_43927_(new ItemStack((ItemLike) ErrorCodeModItems.SPEAR.get())).test(itemstack);
 	}
