@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
@@ -27,11 +28,16 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean removed;
 	private int remainingFireTicks;
+	private final CompoundTag persistentData = new CompoundTag();
 	public float f_19789_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public Level m_9236_() {

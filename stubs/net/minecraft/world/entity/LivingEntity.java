@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -64,12 +65,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Counts every effect down, dropping it at 0; on the server a dead entity other than a player leaves its level
-	 * after 20 ticks of dying.
+	 * Heals 1 on each regeneration tick (a duration that 50 >> amplifier divides), counts every effect down, dropping
+	 * it at 0; on the server a dead entity other than a player leaves its level after 20 ticks of dying.
 	 */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		MobEffectInstance regeneration = effects.get(MobEffects.f_19605_);
+		if (regeneration != null && health > 0 && regeneration.m_19557_() % Math.max(1, 50 >> regeneration.m_19564_()) == 0)
+			m_21153_(health + 1);
 		effects.replaceAll((type, effect) -> new MobEffectInstance(type, effect.m_19557_() - 1, effect.m_19564_()));
 		effects.values().removeIf(effect -> effect.m_19557_() <= 0);
 		if (health <= 0 && ++deathTime >= 20 && !level.m_5776_() && !(this instanceof Player))

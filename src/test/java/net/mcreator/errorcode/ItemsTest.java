@@ -386,10 +386,16 @@ class ItemsTest extends ModTest {
 		player.m_150109_().f_35975_.set(1, new ItemStack(ErrorCodeModItems.RUNNERS_LEGGINGS.get()));
 		player.m_150109_().f_35975_.set(2, new ItemStack(ErrorCodeModItems.THE_CROSS_CHESTPLATE.get()));
 		player.f_19789_ = 5;
+		player.m_21153_(10);
 		tick(1);
 		assertEquals(2, amp(MobEffects.f_19596_));
 		assertEquals(2, amp(MobEffects.f_19605_));
 		assertEquals(0, player.f_19789_);
+		// regeneration II heals when its duration reaches 12, 3 ticks after it starts at 15
+		tick(3);
+		assertEquals(10, player.m_21223_());
+		tick(1);
+		assertEquals(11, player.m_21223_());
 	}
 
 	@SafeVarargs

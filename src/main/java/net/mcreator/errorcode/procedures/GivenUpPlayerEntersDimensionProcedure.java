@@ -1,17 +1,23 @@
 package net.mcreator.errorcode.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class GivenUpPlayerEntersDimensionProcedure {
+	// The levels already activated, kept while their server holds them.
+	private static final Set<LevelAccessor> ACTIVATED = Collections.newSetFromMap(new WeakHashMap<>());
+
 	public static void execute(LevelAccessor world) {
-		// The flag is local and starts false, so the check below passes on every call and the
-		// block at the origin is set on every entry.
-		boolean IsAlreadyActivated = false;
+		// The block at the origin is set on the first entry into a level only.
+		boolean IsAlreadyActivated = ACTIVATED.contains(world);
 		if (!IsAlreadyActivated) {
 			world.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50752_.m_49966_(), 3); //setBlock
-			IsAlreadyActivated = true;
+			ACTIVATED.add(world);
 		}
 	}
 }

@@ -22,11 +22,11 @@ public class InfinityShardRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The flag is local and always starts false, so every use broadcasts and teleports and the
-		// already-activated message is never reached.
-		boolean IsActive = false;
+		// The flag is kept in the user's persistent data, so only the first use broadcasts and
+		// teleports and each later one gets the already-activated message.
+		boolean IsActive = entity.getPersistentData().m_128471_("IsActive");
 		if (!IsActive) {
-			IsActive = true;
+			entity.getPersistentData().m_128379_("IsActive", true);
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_((Component.m_237113_(("[Server: Someone has activated the infinity shard]"))), false);
 			// The teleport happens 60 ticks after the broadcast; only a server player is moved.
