@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A rare weapon enchantment that the table only offers for the infinity hammer.
@@ -20,6 +19,6 @@ public class BeyondInfinityEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only an INFINITY_HAMMER stack passes this test. Other weapons in the WEAPON category are
 		// refused at the table.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ErrorCodeModItems.INFINITY_HAMMER.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ErrorCodeModItems.INFINITY_HAMMER.get())).test(itemstack);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A common weapon enchantment whose table use is limited to three items.
@@ -20,7 +19,7 @@ public class CommanderEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// The table accepts only the command sword, the unknown axe or the holy hammer. This list
 		// is identical to ParameterEnchantment's.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ErrorCodeModItems.COMMAND_SWORD.get()), new ItemStack((ItemLike) ErrorCodeModItems.UNKNOWN_AXE.get()),
-				new ItemStack((ItemLike) ErrorCodeModItems.HOLY_HAMMER.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ErrorCodeModItems.COMMAND_SWORD.get()), new ItemStack(ErrorCodeModItems.UNKNOWN_AXE.get()),
+				new ItemStack(ErrorCodeModItems.HOLY_HAMMER.get())).test(itemstack);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A common weapon enchantment allowed on seven listed items.
@@ -28,9 +27,9 @@ public class HardHitterEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// The table offers this enchantment only for these seven stacks, whatever the WEAPON
 		// category would otherwise allow.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ErrorCodeModItems.SPEAR.get()), new ItemStack((ItemLike) ErrorCodeModItems.WAR_HAMMER.get()),
-				new ItemStack((ItemLike) ErrorCodeModItems.VORTEX_WAND.get()), new ItemStack((ItemLike) ErrorCodeModItems.BIG_SWORD.get()),
-				new ItemStack((ItemLike) ErrorCodeModItems.OMNI_SWORD.get()), new ItemStack((ItemLike) ErrorCodeModItems.INFINITY_HAMMER.get()),
-				new ItemStack((ItemLike) ErrorCodeModItems.HOLY_HAMMER.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ErrorCodeModItems.SPEAR.get()), new ItemStack(ErrorCodeModItems.WAR_HAMMER.get()),
+				new ItemStack(ErrorCodeModItems.VORTEX_WAND.get()), new ItemStack(ErrorCodeModItems.BIG_SWORD.get()),
+				new ItemStack(ErrorCodeModItems.OMNI_SWORD.get()), new ItemStack(ErrorCodeModItems.INFINITY_HAMMER.get()),
+				new ItemStack(ErrorCodeModItems.HOLY_HAMMER.get())).test(itemstack);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * An uncommon enchantment with the same item list as CommanderEnchantment.
@@ -19,8 +18,8 @@ public class ParameterEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only the command sword, unknown axe and holy hammer pass this test.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ErrorCodeModItems.COMMAND_SWORD.get()), new ItemStack((ItemLike) ErrorCodeModItems.UNKNOWN_AXE.get()),
-				new ItemStack((ItemLike) ErrorCodeModItems.HOLY_HAMMER.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ErrorCodeModItems.COMMAND_SWORD.get()), new ItemStack(ErrorCodeModItems.UNKNOWN_AXE.get()),
+				new ItemStack(ErrorCodeModItems.HOLY_HAMMER.get())).test(itemstack);
 	}
 
 	/**

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A rare weapon enchantment that the table only offers for the spear.
@@ -23,6 +22,6 @@ public class RazorEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ErrorCodeModItems.SPEAR.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ErrorCodeModItems.SPEAR.get())).test(itemstack);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Uses the BREAKABLE category rather than WEAPON, but the table check still limits it to four
@@ -28,7 +27,7 @@ public class SmashEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only the netherite trusty, war, infinity and holy hammers are accepted at the table.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ErrorCodeModItems.NETHERITE_TRUSTY_HAMMER.get()), new ItemStack((ItemLike) ErrorCodeModItems.WAR_HAMMER.get()),
-				new ItemStack((ItemLike) ErrorCodeModItems.INFINITY_HAMMER.get()), new ItemStack((ItemLike) ErrorCodeModItems.HOLY_HAMMER.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ErrorCodeModItems.NETHERITE_TRUSTY_HAMMER.get()), new ItemStack(ErrorCodeModItems.WAR_HAMMER.get()),
+				new ItemStack(ErrorCodeModItems.INFINITY_HAMMER.get()), new ItemStack(ErrorCodeModItems.HOLY_HAMMER.get())).test(itemstack);
 	}
 }

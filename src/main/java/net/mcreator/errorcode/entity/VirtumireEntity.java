@@ -85,7 +85,7 @@ public class VirtumireEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is squared own width plus the target's unsquared width; with both at 0.6
 				// that gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -118,17 +118,17 @@ public class VirtumireEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The sound is looked up by name on every step; if that name is not registered the lookup
 		// gives no proper sound.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("error_code_:virtumirefootstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("error_code_:virtumirefootstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("error_code_:virtumiredamage"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("error_code_:virtumiredamage"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("error_code_:virtumirenewdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("error_code_:virtumirenewdeath"));
 	}
 
 	// Immune to arrows, potions, effect clouds and the listed damage types

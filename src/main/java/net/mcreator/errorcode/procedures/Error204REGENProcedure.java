@@ -13,7 +13,7 @@ public class Error204REGENProcedure {
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 2)) {
 			// Adds 25 health per call; non-living entities are skipped entirely.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 25));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 25);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class Error212OnEntityTickUpdateProcedure {
 			// Adds 10 health per tick, so an entity at 500 can reach 510 and then 520 before the
 			// cap stops it.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class HolyHammerToolInHandTickProcedure {
 		// Guarantees the enchantment at level 4 whenever it is absent; it runs every tick, so it
 		// is re-added if removed.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) == 0) {
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 4);
+			itemstack.m_41663_(Enchantments.f_44962_, 4);
 		}
 		// Effect amplifier by HARD_HITTER level: 1→5, 2→10, 3→25, and 4 or more→25+level (level 6
 		// gives 31).

@@ -25,7 +25,7 @@ public class InfinityHammerLivingEntityIsHitWithToolProcedure {
 		}
 		if (EnchantmentHelper.m_44843_(ErrorCodeModEnchantments.SMASH.get(), itemstack) != 0)
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) (10 * itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.SMASH.get())));
+					10 * itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.SMASH.get()));
 		sourceentity.f_19789_ = 0;
 	}
 }

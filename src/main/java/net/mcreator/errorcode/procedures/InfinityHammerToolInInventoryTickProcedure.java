@@ -15,7 +15,7 @@ public class InfinityHammerToolInInventoryTickProcedure {
 			return;
 		// Adds the enchantment at level 2 if missing, rechecked on every inventory tick.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) == 0) {
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44962_, 2);
 		}
 		// Same amplifier table as the in-hand tick: 5, 10, 25, then 25 plus the level from 4
 		// upward.

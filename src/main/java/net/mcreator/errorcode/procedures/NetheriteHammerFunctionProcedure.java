@@ -17,6 +17,6 @@ public class NetheriteHammerFunctionProcedure {
 		entity.m_20256_(new Vec3(0, 0.8, 0));
 		if (EnchantmentHelper.m_44843_(ErrorCodeModEnchantments.SMASH.get(), itemstack) != 0)
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) (4 * itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.SMASH.get())));
+					4 * itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.SMASH.get()));
 	}
 }

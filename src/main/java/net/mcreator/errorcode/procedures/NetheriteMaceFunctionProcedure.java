@@ -22,9 +22,9 @@ public class NetheriteMaceFunctionProcedure {
 		// while not on the ground.
 		if (sourceentity.m_20184_().m_7098_() < -0.45 && !sourceentity.m_20096_()) {
 			// Clears the attacker's fall distance, so the smash cancels its fall damage.
-			sourceentity.f_19789_ = (float) 0;
+			sourceentity.f_19789_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-					(float) ((Math.abs(Math.round(sourceentity.m_20184_().m_7098_())) + 2) * 4));
+					(Math.abs(Math.round(sourceentity.m_20184_().m_7098_())) + 2) * 4);
 			if (world instanceof Level _level) {
 				// The server plays the sound to nearby players, while a client plays it locally
 				// only.

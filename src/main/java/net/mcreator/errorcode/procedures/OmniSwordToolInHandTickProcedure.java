@@ -33,7 +33,7 @@ public class OmniSwordToolInHandTickProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 25, false, false));
 			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) >= 4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, (int) (25 + itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get())), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 25 + itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()), false, false));
 			}
 		}
 	}

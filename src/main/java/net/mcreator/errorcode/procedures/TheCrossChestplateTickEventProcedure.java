@@ -14,6 +14,6 @@ public class TheCrossChestplateTickEventProcedure {
 		// heal ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && (_entity.m_21124_(MobEffects.f_19605_) == null || _entity.m_21124_(MobEffects.f_19605_).m_19564_() < 2))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 2, false, false));
-		entity.f_19789_ = (float) (0);
+		entity.f_19789_ = 0;
 	}
 }

@@ -20,6 +20,6 @@ public class TrustyHammerLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, false, false));
 		if (EnchantmentHelper.m_44843_(ErrorCodeModEnchantments.SMASH.get(), itemstack) != 0)
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) (2 * itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.SMASH.get())));
+					2 * itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.SMASH.get()));
 	}
 }

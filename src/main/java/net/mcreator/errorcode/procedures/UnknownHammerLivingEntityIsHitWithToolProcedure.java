@@ -27,7 +27,7 @@ public class UnknownHammerLivingEntityIsHitWithToolProcedure {
 				_ent.f_19789_ = 0;
 			}
 			// Damage is (|round(vy)| + 2) * 2. vy = -0.6 rounds to -1, giving 6. The minimum is 4.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (long) (((Math.abs(Math.round(sourceentity.m_20184_().m_7098_())) + 2) * 2)));
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (Math.abs(Math.round(sourceentity.m_20184_().m_7098_())) + 2) * 2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The server plays the sound to everyone nearby. The client branch plays it

@@ -25,7 +25,7 @@ public class WarHammerLivingEntityIsHitWithToolProcedure {
 				_ent.f_19789_ = 0;
 			}
 			// Damage is (|round(vy)| + 6) * 6. Near -0.45 that gives 36, and vy = -1.2 gives 42.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (long) ((Math.abs(Math.round(sourceentity.m_20184_().m_7098_())) + 6) * 6));
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (Math.abs(Math.round(sourceentity.m_20184_().m_7098_())) + 6) * 6);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The sound is heard server-wide around the attacker. The client branch plays

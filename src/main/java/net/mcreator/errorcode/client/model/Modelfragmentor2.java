@@ -86,8 +86,8 @@ public class Modelfragmentor2<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// netHeadYaw arrives in degrees and the part wants radians, so dividing by 180/PI converts
 		// it; 90 degrees becomes about 1.571.
-		this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The PI offset puts this arm half a cycle behind the left arm, and both arms use 0.6662
 		// while the legs use 1.0, so arms and legs swing at different rates.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
