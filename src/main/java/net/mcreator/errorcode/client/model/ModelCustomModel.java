@@ -105,11 +105,11 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Full-speed cosine, so the legs cycle faster than the arms at 0.6662; the added PI keeps
 		// the left leg half a cycle out of phase with the right leg, so the legs alternate.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f + (float) Math.PI) * 1.0f * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing + (float) Math.PI) * limbSwingAmount;
 		// Converts degrees to radians: 90 degrees yaw gives about 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -77,7 +77,7 @@ public class ModelFusionjava<T extends Entity> extends EntityModel<T> {
 	 * Left empty, so every part keeps its rest pose however the entity moves or looks.
 	 */
 	@Override
-	public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 	}
 

@@ -77,7 +77,7 @@ public class ModelJavaFile<T extends Entity> extends EntityModel<T> {
 	 * Left empty, so the model stays in its rest pose.
 	 */
 	@Override
-	public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 	}
 

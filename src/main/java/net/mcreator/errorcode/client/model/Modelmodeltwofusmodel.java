@@ -73,7 +73,7 @@ public class Modelmodeltwofusmodel<T extends Entity> extends EntityModel<T> {
 	 * look direction.
 	 */
 	@Override
-	public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	/**
