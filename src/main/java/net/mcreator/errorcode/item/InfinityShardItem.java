@@ -36,10 +36,6 @@ public class InfinityShardItem extends Item {
 		// The superclass result is returned unchanged, so the procedure's effects never alter the
 		// interaction outcome.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on both client and server; any side checks belong to the procedure.
 		InfinityShardRightclickedProcedure.execute(world, entity);
 		return ar;

@@ -22,9 +22,6 @@ public class WhatHaveYouCreatedItem extends Item {
 		// The superclass consumes the food and returns the remaining stack, which is passed back
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WhatHaveYouCreatedPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -28,8 +28,7 @@ public class HolyHammerRightclickedOnBlockProcedure {
 			if (EnchantmentHelper.m_44843_(ErrorCodeModEnchantments.PARAMETER.get(), itemstack) != 0) {
 				{
 					// damage the stack, consuming it if it breaks
-					ItemStack _stktoall;
-					_stktoall = (itemstack);
+					ItemStack _stktoall = itemstack;
 					// When the damage breaks the stack, one item is shrunk away and the damage
 					// value is reset to 0.
 					if (_stktoall.m_220157_(250, RandomSource.m_216327_(), null)) {
@@ -40,8 +39,7 @@ public class HolyHammerRightclickedOnBlockProcedure {
 			} else {
 				{
 					// damage the stack, consuming it if it breaks
-					ItemStack _stktoall;
-					_stktoall = (itemstack);
+					ItemStack _stktoall = itemstack;
 					if (_stktoall.m_220157_(2500, RandomSource.m_216327_(), null)) {
 						_stktoall.m_41774_(1);
 						_stktoall.m_41721_(0);

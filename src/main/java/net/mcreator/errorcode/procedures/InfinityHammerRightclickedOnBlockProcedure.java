@@ -27,8 +27,7 @@ public class InfinityHammerRightclickedOnBlockProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 120); // setCooldown
 				{
 					// damage the stack, consuming it if it breaks
-					ItemStack _stktoall;
-					_stktoall = (itemstack);
+					ItemStack _stktoall = itemstack;
 					// Costs 2500 durability per use, against 600 with BEYOND_INFINITY.
 					if (_stktoall.m_220157_(2500, RandomSource.m_216327_(), null)) {
 						_stktoall.m_41774_(1);
@@ -56,8 +55,7 @@ public class InfinityHammerRightclickedOnBlockProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120); // setCooldown
 			{
 				// damage the stack, consuming it if it breaks
-				ItemStack _stktoall;
-				_stktoall = (itemstack);
+				ItemStack _stktoall = itemstack;
 				if (_stktoall.m_220157_(600, RandomSource.m_216327_(), null)) {
 					_stktoall.m_41774_(1);
 					_stktoall.m_41721_(0);

@@ -24,19 +24,18 @@ public class InfinityShardRightclickedProcedure {
 			return;
 		// The flag is kept in the user's persistent data, so only the first use broadcasts and
 		// teleports and each later one gets the already-activated message.
-		boolean IsActive = entity.getPersistentData().m_128471_("IsActive");
-		if (!IsActive) {
+		if (!entity.getPersistentData().m_128471_("IsActive")) {
 			entity.getPersistentData().m_128379_("IsActive", true);
 			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_((Component.m_237113_(("[Server: Someone has activated the infinity shard]"))), false);
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("[Server: Someone has activated the infinity shard]"), false);
 			// The teleport happens 60 ticks after the broadcast; only a server player is moved.
 			ErrorCodeMod.queueServerWork(60, () -> {
 				if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) {
-					ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("error_code_:infinity_world"));
+					ResourceKey<Level> destination = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("error_code_:infinity_world"));
 					// A player already in the target dimension is left where it is.
-					if (_ent.m_9236_().m_46472_() == dimensionType)
+					if (_ent.m_9236_().m_46472_() == destination)
 						return;
-					ServerLevel nextLevel = _ent.f_8924_.m_129880_(dimensionType);
+					ServerLevel nextLevel = _ent.f_8924_.m_129880_(destination);
 					if (nextLevel != null) {
 						// The game event packet is sent before the teleport, and abilities and
 						// every active effect are resent afterwards so the client matches the
@@ -53,7 +52,7 @@ public class InfinityShardRightclickedProcedure {
 			});
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("You have already activated this Shard"), (true));
+				_player.m_5661_(Component.m_237113_("You have already activated this Shard"), true);
 		}
 	}
 }

@@ -17,7 +17,6 @@ public class NetheriteMaceFunctionProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double Fall_Distance = 0;
 		// Only a falling, airborne attacker triggers the smash: downward speed past 0.45 per tick
 		// while not on the ground.
 		if (sourceentity.m_20184_().m_7098_() < -0.45 && !sourceentity.m_20096_()) {

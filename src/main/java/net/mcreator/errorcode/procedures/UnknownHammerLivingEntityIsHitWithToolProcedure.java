@@ -17,15 +17,11 @@ public class UnknownHammerLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double Fall_Distance = 0;
 		// falling strike: the attacker's fall is cancelled and damage scales with downward speed
 		if (sourceentity.m_20184_().m_7098_() < -0.45 && !sourceentity.m_20096_()) {
-			{
-				Entity _ent = sourceentity;
-				// Zeroing the attacker's fall distance means the landing after the strike deals no
-				// fall damage.
-				_ent.f_19789_ = 0;
-			}
+			// Zeroing the attacker's fall distance means the landing after the strike deals no
+			// fall damage.
+			sourceentity.f_19789_ = 0;
 			// Damage is (|round(vy)| + 2) * 2. vy = -0.6 rounds to -1, giving 6. The minimum is 4.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (Math.abs(Math.round(sourceentity.m_20184_().m_7098_())) + 2) * 2);
 			if (world instanceof Level _level) {

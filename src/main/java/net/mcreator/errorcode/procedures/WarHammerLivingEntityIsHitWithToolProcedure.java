@@ -19,11 +19,8 @@ public class WarHammerLivingEntityIsHitWithToolProcedure {
 			return;
 		// falling strike: the attacker's fall is cancelled and damage scales with downward speed
 		if (sourceentity.m_20184_().m_7098_() < -0.45) {
-			{
-				Entity _ent = sourceentity;
-				// Clearing fall distance spares the attacker the landing damage from the jump.
-				_ent.f_19789_ = 0;
-			}
+			// Clearing fall distance spares the attacker the landing damage from the jump.
+			sourceentity.f_19789_ = 0;
 			// Damage is (|round(vy)| + 6) * 6. Near -0.45 that gives 36, and vy = -1.2 gives 42.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (Math.abs(Math.round(sourceentity.m_20184_().m_7098_())) + 6) * 6);
 			if (world instanceof Level _level) {

@@ -4,7 +4,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,12 +18,9 @@ public class WarHammerRightclickedOnBlockProcedure {
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 1, 0.2, 0.2, 0.2, 1.3);
-		if (entity instanceof Player) {
-			ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
-			ItemStack _stkcool = (itemstack);
-			// The cooldown of 140 ticks (7 s) applies to the item type, not just this stack.
-			// Non-players get none.
-			_cooldowns.m_41524_(_stkcool.m_41720_(), (int) 140);
-		}
+		// The cooldown of 140 ticks (7 s) applies to the item type, not just this stack.
+		// Non-players get none.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 140);
 	}
 }
