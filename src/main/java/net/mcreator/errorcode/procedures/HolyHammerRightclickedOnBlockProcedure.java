@@ -49,7 +49,7 @@ public class HolyHammerRightclickedOnBlockProcedure {
 			// Applies level-255 effect for 20 ticks, hidden and without ambient particles, server
 			// side only.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255, false, false));
 			// The explosion is delayed 5 ticks. The enchantment is read inside the task, so it
 			// reflects the stack at that moment.
 			ErrorCodeMod.queueServerWork(5, () -> {
@@ -71,7 +71,7 @@ public class HolyHammerRightclickedOnBlockProcedure {
 			});
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("[Your Hammer is broken, fix it to use again.]"), (true));
+				_player.m_5661_(Component.m_237113_("[Your Hammer is broken, fix it to use again.]"), true);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class HolyHammerToolInHandTickProcedure {
 		// Refreshed each tick with a 15-tick duration, so the effect lapses shortly after the
 		// hammer leaves the hand.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 1, false, false));
 		// Guarantees the enchantment at level 4 whenever it is absent; it runs every tick, so it
 		// is re-added if removed.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) == 0) {
@@ -27,16 +27,16 @@ public class HolyHammerToolInHandTickProcedure {
 		if (EnchantmentHelper.m_44843_(ErrorCodeModEnchantments.HARD_HITTER.get(), itemstack) != 0) {
 			if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 5, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 5, false, false));
 			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 10, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 10, false, false));
 			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 25, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 25, false, false));
 			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) >= 4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, (25 + itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get())), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 25 + itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()), false, false));
 			}
 		}
 	}

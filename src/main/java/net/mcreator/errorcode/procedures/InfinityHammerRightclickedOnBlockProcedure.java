@@ -20,7 +20,7 @@ public class InfinityHammerRightclickedOnBlockProcedure {
 			return;
 		// Without BEYOND_INFINITY the hammer has a use limit and larger wear and blast; with it
 		// there is no broken check.
-		if ((EnchantmentHelper.m_44843_(ErrorCodeModEnchantments.BEYOND_INFINITY.get(), itemstack) == 0)) {
+		if (EnchantmentHelper.m_44843_(ErrorCodeModEnchantments.BEYOND_INFINITY.get(), itemstack) == 0) {
 			// Use is blocked once damage reaches 3375.
 			if (itemstack.m_41773_() < 3375) {
 				if (entity instanceof Player _player)
@@ -35,7 +35,7 @@ public class InfinityHammerRightclickedOnBlockProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255, false, false));
 				// Explosion power is 45 here and 25 with BEYOND_INFINITY, each 5 ticks after use.
 				ErrorCodeMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level) {
@@ -46,7 +46,7 @@ public class InfinityHammerRightclickedOnBlockProcedure {
 				});
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("[Your Hammer is broken, repair it to reuse it.]"), (true));
+					_player.m_5661_(Component.m_237113_("[Your Hammer is broken, repair it to reuse it.]"), true);
 			}
 		} else {
 			// The enchanted path never checks accumulated damage, so it keeps working until the
@@ -62,7 +62,7 @@ public class InfinityHammerRightclickedOnBlockProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255, false, false));
 			ErrorCodeMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -22,17 +22,17 @@ public class InfinityHammerToolInInventoryTickProcedure {
 		if (EnchantmentHelper.m_44843_(ErrorCodeModEnchantments.HARD_HITTER.get(), itemstack) != 0) {
 			if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 5, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 5, false, false));
 			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 10, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 10, false, false));
 			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 25, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 25, false, false));
 			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) >= 4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20,
-							(25 + itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get())), (false), (false)));
+							25 + itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()), false, false));
 			}
 		}
 	}

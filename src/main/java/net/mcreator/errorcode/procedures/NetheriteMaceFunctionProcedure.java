@@ -38,7 +38,7 @@ public class NetheriteMaceFunctionProcedure {
 			}
 			// Two particles are spawned at the target, only when the world is a server level.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123812_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 2, 0.15, 0.15, 0.15, 1);
+				_level.m_8767_(ParticleTypes.f_123812_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, 0.15, 0.15, 0.15, 1);
 		}
 	}
 }
