@@ -14,10 +14,9 @@ public class VirtumireEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This passes only for health in (100, 300]. The second test repeats the first. A
-		// non-living entity reads as -1 and fails here.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 300 && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 300)
-				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100)) {
+		// This passes only for health in (100, 300]. A non-living entity reads as -1 and fails
+		// here.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 300 && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100)) {
 			if (world instanceof ServerLevel _level) {
 				// Every hit in this range summons another entity, so repeated hits stack spawns. A
 				// null result is skipped.
@@ -29,7 +28,7 @@ public class VirtumireEntityIsHurtProcedure {
 		}
 		// Non-living entities read as -1 and enter this branch, but the instanceof guards below
 		// keep effects off them.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100 && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 100)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
