@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class CorruptedArmorItem extends ArmorItem {
 	public CorruptedArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-
-			public int m_266425_(Type type) {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
 				// Durability is the per-slot table value times 128, so a table value of 13 gives
 				// 1664.
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 128;

@@ -27,6 +27,7 @@ public class InfinityShardItem extends Item {
 	}
 
 	@OnlyIn(Dist.CLIENT)
+	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}

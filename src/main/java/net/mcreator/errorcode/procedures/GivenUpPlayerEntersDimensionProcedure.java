@@ -15,7 +15,7 @@ public class GivenUpPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world) {
 		// The block at the origin is set on the first entry into a level only.
 		if (!ACTIVATED.contains(world)) {
-			world.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50752_.m_49966_(), 3); //setBlock
+			world.m_7731_(BlockPos.f_121853_, Blocks.f_50752_.m_49966_(), 3); //setBlock
 			ACTIVATED.add(world);
 		}
 	}
