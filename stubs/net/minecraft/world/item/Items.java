@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 /**
- * The vanilla items the mod names: f_41852_ air, f_42415_ diamond, f_42418_ netherite ingot, f_42585_ iron block.
+ * The vanilla items named here: f_41852_ air, f_42415_ diamond, f_42418_ netherite ingot, f_42585_ iron block.
  */
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());

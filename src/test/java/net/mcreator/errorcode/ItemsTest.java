@@ -391,7 +391,7 @@ class ItemsTest extends ModTest {
 		assertEquals(2, amp(MobEffects.f_19596_));
 		assertEquals(2, amp(MobEffects.f_19605_));
 		assertEquals(0, player.f_19789_);
-		// regeneration II heals when its duration reaches 12, 3 ticks after it starts at 15
+		// regeneration III (amplifier 2) heals when its duration reaches 12, 3 ticks after it starts at 15
 		tick(3);
 		assertEquals(10, player.m_21223_());
 		tick(1);

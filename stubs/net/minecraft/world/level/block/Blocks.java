@@ -4,8 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * The vanilla blocks the mod names: f_50016_ air, f_50076_ bricks, f_50752_ bedrock; the tests name f_50069_ stone and
- * f_50259_ end stone.
+ * The vanilla blocks the mod and the tests name.
  */
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());

@@ -18,8 +18,7 @@ public class GlowstoneExeBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Always 15, whatever the state or position, so this block never lets the light level drop
-		// as it passes through.
+		// Always 15, whatever the state or position, so no light passes through this block.
 		return 15;
 	}
 

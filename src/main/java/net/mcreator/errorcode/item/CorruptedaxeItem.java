@@ -10,7 +10,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe on the corrupted tier. Unlike the sword its enchantability is 6, and it also triggers the
+ * Axe on the corrupted tier. Unlike the sword its harvest level is 6, and it also triggers the
  * corrupted-hit procedure.
  */
 public class CorruptedaxeItem extends AxeItem {

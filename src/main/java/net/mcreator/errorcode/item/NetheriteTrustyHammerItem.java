@@ -10,8 +10,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe-based hammer whose tier values feed the axe's damage and speed; the 1f and -3.3f below are
- * added on top of the tier.
+ * Axe-based hammer whose tier values feed the axe's damage and mining speed; the 1f below is added
+ * to the tier's damage and the -3.3f sets the attack speed.
  */
 public class NetheriteTrustyHammerItem extends AxeItem {
 	public NetheriteTrustyHammerItem() {

@@ -15,8 +15,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Axe with extreme tier values; its repair material is the mod's converter block item, so that
- * block must be registered before this item is built.
+ * Axe with extreme tier values; its repair material is the mod's converter block item.
  */
 public class UnknownAxeItem extends AxeItem {
 	public UnknownAxeItem() {

@@ -35,8 +35,8 @@ public class CommandSwordLivingEntityIsHitWithToolProcedure {
 				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 300, 2, false, false));
 			}
-			// The enchantment check halves most durability costs, e.g. 25 becomes 5 and 175
-			// becomes 87.
+			// The enchantment check lowers the durability costs, e.g. 25 becomes 5 and 175 becomes
+			// 87.
 			if (EnchantmentHelper.m_44843_(ErrorCodeModEnchantments.PARAMETER.get(), itemstack) != 0) {
 				{
 					ItemStack _ist = itemstack;

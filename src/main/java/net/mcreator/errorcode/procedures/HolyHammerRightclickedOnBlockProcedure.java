@@ -46,8 +46,8 @@ public class HolyHammerRightclickedOnBlockProcedure {
 					}
 				}
 			}
-			// Applies level-255 effect for 20 ticks, hidden and without ambient particles, server
-			// side only.
+			// Applies an amplifier-255 effect for 20 ticks, hidden and without ambient particles,
+			// server side only.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255, false, false));
 			// The explosion is delayed 5 ticks. The enchantment is read inside the task, so it

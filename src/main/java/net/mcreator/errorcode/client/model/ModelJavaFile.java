@@ -51,7 +51,7 @@ public class ModelJavaFile<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(20, 0).m_171488_(-1.0F, 0.0F, 0.0F, 2.0F, 37.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-2.0F, -13.0F, 0.0F));
 
-		// Arms 65 tall against legs of 37, so the hands reach well below the feet.
+		// Arms 65 tall against legs of 37, so the hands reach down to the feet.
 		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, -1.0F, 0.0F, 5.0F, 65.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-5.0F, -40.0F, 0.0F));
 

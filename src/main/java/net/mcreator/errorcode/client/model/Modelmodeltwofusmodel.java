@@ -57,8 +57,8 @@ public class Modelmodeltwofusmodel<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(6, 0).m_171488_(-2.0F, 0.0F, 0.0F, 3.0F, 44.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, -20.0F, 0.0F));
 
-		// The right arm is 47 long while the left arm on line 133 is 20, so the two arms have
-		// different lengths.
+		// The right arm is 47 long while the left arm is 20, so the two arms have different
+		// lengths.
 		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -2.0F, 0.0F, 3.0F, 47.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-7.0F, -40.0F, 0.0F));
 
 		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(18, 32).m_171488_(0.0F, -2.0F, 0.0F, 3.0F, 20.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(7.0F, -40.0F, 0.0F));

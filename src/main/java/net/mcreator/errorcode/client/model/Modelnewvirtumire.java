@@ -54,8 +54,7 @@ public class Modelnewvirtumire<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(16, 45).m_171488_(-2.0F, 0.0F, 0.0F, 4.0F, 45.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, -21.0F, 0.0F));
 
-		// Torso is kept in a local variable so cube_r1 can be attached to it as a child; this is
-		// the only nested part in these models.
+		// Torso is kept in a local variable so cube_r1 can be attached to it as a child.
 		PartDefinition Torso = partdefinition.m_171599_("Torso", CubeListBuilder.m_171558_().m_171514_(16, 0).m_171488_(-4.0F, -45.0F, 0.0F, 12.0F, 45.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(54, 36).m_171488_(1.0F, -48.0F, 0.0F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(48, 36).m_171488_(-7.0F, -45.0F, 0.0F, 3.0F, 4.0F, 0.0F, new CubeDeformation(0.0F))
@@ -88,8 +87,8 @@ public class Modelnewvirtumire<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The PI offset puts the right arm half a cycle out of phase with the left arm on line
-		// 231, and the -1.0 factor on line 227 does the same for the legs.
+		// The PI offset puts the right arm half a cycle out of phase with the left arm, and the
+		// -1.0 factor on the left leg does the same for the legs.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 		// netHeadYaw and headPitch come in degrees and are divided by 180/PI to get radians, so 45

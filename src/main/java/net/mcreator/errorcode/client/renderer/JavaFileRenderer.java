@@ -14,8 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class JavaFileRenderer extends MobRenderer<JavaFileEntity, ModelJavaFile<JavaFileEntity>> {
 	public JavaFileRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelJavaFile<JavaFileEntity>(context.m_174023_(ModelJavaFile.LAYER_LOCATION)), 0.5f);
-		// This layer draws the same texture as the base pass, using the render type built at line
-		// 60.
+		// This layer draws the same texture as the base pass, using the render type built below.
 		this.m_115326_(new EyesLayer<JavaFileEntity, ModelJavaFile<JavaFileEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
@@ -26,7 +25,7 @@ public class JavaFileRenderer extends MobRenderer<JavaFileEntity, ModelJavaFile<
 
 	@Override
 	public ResourceLocation m_5478_(JavaFileEntity entity) {
-		// Keep this path the same as the one at line 60, or the two passes will show different
+		// Keep this path the same as the eyes layer's above, or the two passes will show different
 		// images.
 		return new ResourceLocation("error_code_:textures/entities/javafileskin.png");
 	}

@@ -32,7 +32,7 @@ public class TheOrchistratorRenderer extends HumanoidMobRenderer<TheOrchistrator
 
 	@Override
 	public ResourceLocation m_5478_(TheOrchistratorEntity entity) {
-		// Must stay equal to the path at line 91 so both passes line up.
+		// Must stay equal to the eyes layer's path above so both passes line up.
 		return new ResourceLocation("error_code_:textures/entities/smiley-23824120.png");
 	}
 }

@@ -25,7 +25,7 @@ public class VirtumireRenderer extends MobRenderer<VirtumireEntity, Modelnewvirt
 
 	@Override
 	public ResourceLocation m_5478_(VirtumireEntity entity) {
-		// Shares its path with line 118, so renaming the texture file means changing both.
+		// Shares its path with the eyes layer above, so renaming the texture file means changing both.
 		return new ResourceLocation("error_code_:textures/entities/newvirtumireskin.png");
 	}
 }
