@@ -24,6 +24,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 class BlocksAndWorldTest extends ModTest {
 	private Block at(ServerLevel in, int x, int y, int z) {
@@ -80,7 +81,7 @@ class BlocksAndWorldTest extends ModTest {
 			assertEquals(List.of(end ? ore808 : endStone, overworld ? ErrorCodeModBlocks.ERROR_PLANT.get() : air), List.of(at(in, 0, 10, 0), at(in, 0, 30, 0)));
 		}
 		assertEquals(List.of(Blocks.f_50076_, Blocks.f_50076_, Blocks.f_50076_, Blocks.f_50076_, Blocks.f_50076_, air), List.of(at(level, 0, 20, 0), at(level, 0, 21, 0), at(level, 0, 22, 0), at(level, 0, 23, 0), at(level, 0, 24, 0), at(level, 0, 25, 0)));
-		assertEquals(false, plant.m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 20, 0), none)));
+		assertFalse(plant.m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 20, 0), none)));
 		assertEquals(Blocks.f_50076_, at(level, 0, 20, 0));
 	}
 

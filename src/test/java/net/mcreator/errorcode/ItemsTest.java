@@ -245,12 +245,12 @@ class ItemsTest extends ModTest {
 			tick(1);
 		}
 		assertEquals(-1, amp(MobEffects.f_19600_));
-		int[] amp = {5, 10, 25, 29, 30};
+		int[] expected = {5, 10, 25, 29, 30};
 		for (RegistryObject<Item> item : items) {
 			for (int lvl = 1; lvl <= 5; lvl++) {
 				hold(item, ErrorCodeModEnchantments.HARD_HITTER, lvl);
 				tick(1);
-				assertEquals(amp[lvl - 1], amp(MobEffects.f_19600_), item.getId() + " " + lvl);
+				assertEquals(expected[lvl - 1], amp(MobEffects.f_19600_), item.getId() + " " + lvl);
 			}
 			hold(Items.f_41852_);
 			tick(20);

@@ -112,12 +112,12 @@ class ProceduresTest extends ModTest {
 	@Test
 	void unknownAxeHitLevitatesAndWearsTheAxe() {
 		LivingEntity plain = target(), enchanted = target();
-		ItemStack a = hit(ErrorCodeModItems.UNKNOWN_AXE.get(), plain);
-		ItemStack b = hit(ErrorCodeModItems.UNKNOWN_AXE.get(), enchanted, ErrorCodeModEnchantments.COMMANDER.get(), ErrorCodeModEnchantments.PARAMETER.get());
+		ItemStack plainAxe = hit(ErrorCodeModItems.UNKNOWN_AXE.get(), plain);
+		ItemStack enchantedAxe = hit(ErrorCodeModItems.UNKNOWN_AXE.get(), enchanted, ErrorCodeModEnchantments.COMMANDER.get(), ErrorCodeModEnchantments.PARAMETER.get());
 		assertEquals(40, plain.m_21124_(MobEffects.f_19620_).m_19557_());
 		assertEquals(120, enchanted.m_21124_(MobEffects.f_19620_).m_19557_());
-		assertEquals(12, a.m_41773_()); // 2 from the axe itself
-		assertEquals(7, b.m_41773_());
+		assertEquals(12, plainAxe.m_41773_()); // 2 from the axe itself
+		assertEquals(7, enchantedAxe.m_41773_());
 	}
 
 	@Test
@@ -147,9 +147,9 @@ class ProceduresTest extends ModTest {
 		player.m_6034_(3, 0, 3);
 		ItemStack food = hold(ErrorCodeModItems.WHAT_HAVE_YOU_CREATED.get());
 		food.m_41720_().m_5922_(food, level, player);
-		List<?> summoned = level.entities.stream().filter(TheExperimentEntity.class::isInstance).toList();
+		var summoned = level.entities.stream().filter(TheExperimentEntity.class::isInstance).toList();
 		assertEquals(1, summoned.size());
-		assertEquals(3.5, ((TheExperimentEntity) summoned.get(0)).m_20185_());
+		assertEquals(3.5, summoned.get(0).m_20185_());
 		assertTrue(food.m_41619_());
 	}
 
